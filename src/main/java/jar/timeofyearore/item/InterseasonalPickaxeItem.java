@@ -1,0 +1,41 @@
+package jar.timeofyearore.item;
+
+import jar.timeofyearore.init.TimeOfYearOreModItems;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.ItemLike;
+
+public class InterseasonalPickaxeItem extends PickaxeItem {
+	public InterseasonalPickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2564;
+			}
+
+			public float m_6624_() {
+				return 15f;
+			}
+
+			public float m_6631_() {
+				return 5f;
+			}
+
+			public int m_6604_() {
+				return 5;
+			}
+
+			public int m_6601_() {
+				return 15;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack[] {
+						new ItemStack((ItemLike) TimeOfYearOreModItems.INTERSEASONAL_INGOT.get()) });
+			}
+		}, 1, -2.6f, new Item.Properties().m_41486_());
+	}
+}
