@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's RandomSource (not the game).
+package net.minecraft.util;
+
+public interface RandomSource {
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's Container (not the game).
+package net.minecraft.world;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public interface Container {
+	int m_6643_();
+
+	ItemStack m_8020_(int slot);
+
+	void m_6836_(int slot, ItemStack stack);
+
+	boolean m_6542_(Player player);
+
+	void m_6596_();
+}
