@@ -1,0 +1,13 @@
+package jar.timeofyearore.block;
+
+import jar.timeofyearore.init.TimeOfYearOreModBlocks;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class AutumnStoneTileStairsBlock extends StairBlock {
+	public AutumnStoneTileStairsBlock() {
+		super(() -> TimeOfYearOreModBlocks.AUTUMN_STONE_TILE.get().m_49966_(), BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f).m_60999_());
+	}
+}
