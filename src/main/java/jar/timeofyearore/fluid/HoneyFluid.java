@@ -1,0 +1,31 @@
+package jar.timeofyearore.fluid;
+
+import jar.timeofyearore.init.TimeOfYearOreModBlocks;
+import jar.timeofyearore.init.TimeOfYearOreModFluidTypes;
+import jar.timeofyearore.init.TimeOfYearOreModFluids;
+import jar.timeofyearore.init.TimeOfYearOreModItems;
+
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public abstract class HoneyFluid extends ForgeFlowingFluid {
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> TimeOfYearOreModFluidTypes.HONEY_TYPE.get(), () -> TimeOfYearOreModFluids.HONEY.get(),
+			() -> TimeOfYearOreModFluids.FLOWING_HONEY.get()).bucket(() -> TimeOfYearOreModItems.HONEY_BUCKET.get()).block(() -> (LiquidBlock) TimeOfYearOreModBlocks.HONEY.get());
+
+	private HoneyFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends HoneyFluid {
+		public boolean m_7444_(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends HoneyFluid {
+		public boolean m_7444_(FluidState state) {
+			return false;
+		}
+	}
+}

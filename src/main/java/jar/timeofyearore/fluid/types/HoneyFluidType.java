@@ -1,0 +1,9 @@
+package jar.timeofyearore.fluid.types;
+
+import net.minecraftforge.fluids.FluidType;
+
+public class HoneyFluidType extends FluidType {
+	public HoneyFluidType() {
+		super(FluidType.Properties.create().density(1400).viscosity(6000));
+	}
+}

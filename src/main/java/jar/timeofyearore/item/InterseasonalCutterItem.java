@@ -1,0 +1,10 @@
+package jar.timeofyearore.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class InterseasonalCutterItem extends Item {
+	public InterseasonalCutterItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON).m_41486_());
+	}
+}
