@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client (not the game): its player, font and open screen.
+// Stand-in for Minecraft's client: its player, font and open screen.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.Font;

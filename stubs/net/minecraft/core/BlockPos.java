@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockPos (not the game): a position, packed into a long as the game packs it.
+// Stand-in for Minecraft's BlockPos: a position, packed into a long as the game packs it.
 package net.minecraft.core;
 
 public class BlockPos extends Vec3i {

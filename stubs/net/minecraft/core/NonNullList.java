@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's NonNullList (not the game): a fixed-size list of non-null values.
+// Stand-in for Minecraft's NonNullList: a fixed-size list of non-null values.
 package net.minecraft.core;
 
 import java.util.AbstractList;

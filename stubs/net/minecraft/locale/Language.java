@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Language (not the game): the en_us texts of the loaded mod.
+// Stand-in for Minecraft's Language: the en_us texts of the loaded mod.
 package net.minecraft.locale;
 
 import com.google.gson.Gson;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SoundEvents (not the game): the one sound the mod names.
+// Stand-in for Minecraft's SoundEvents: the one sound the mod names.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RandomSource (not the game).
+// Stand-in for Minecraft's RandomSource.
 package net.minecraft.util;
 
 public interface RandomSource {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ContainerHelper (not the game): saves and loads a container's stacks.
+// Stand-in for Minecraft's ContainerHelper: saves and loads a container's stacks.
 package net.minecraft.world;
 
 import java.util.ArrayList;

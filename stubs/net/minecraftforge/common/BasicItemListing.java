@@ -1,4 +1,4 @@
-// Stand-in for Forge's BasicItemListing (not Forge): a fixed trade.
+// Stand-in for Forge's BasicItemListing: a fixed trade.
 package net.minecraftforge.common;
 
 import net.minecraft.util.RandomSource;

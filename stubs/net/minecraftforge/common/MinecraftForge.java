@@ -1,4 +1,4 @@
-// Stand-in for Forge's MinecraftForge (not Forge): the game's event bus.
+// Stand-in for Forge's MinecraftForge: the game's event bus.
 package net.minecraftforge.common;
 
 import net.minecraftforge.eventbus.EventBus;

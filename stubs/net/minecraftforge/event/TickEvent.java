@@ -1,4 +1,4 @@
-// Stand-in for Forge's TickEvent (not Forge).
+// Stand-in for Forge's TickEvent.
 package net.minecraftforge.event;
 
 import net.minecraft.world.entity.player.Player;

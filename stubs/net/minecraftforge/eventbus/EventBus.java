@@ -1,4 +1,4 @@
-// Stand-in for Forge's EventBus (not Forge): hands each posted event to the subscribers that take its type.
+// Stand-in for Forge's EventBus: hands each posted event to the subscribers that take its type.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.InvocationTargetException;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's FluidType (not Forge): a fluid's density and viscosity.
+// Stand-in for Forge's FluidType: a fluid's density and viscosity.
 package net.minecraftforge.fluids;
 
 public class FluidType {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeFlowingFluid (not Forge): a fluid joined to its type, bucket and block.
+// Stand-in for Forge's ForgeFlowingFluid: a fluid joined to its type, bucket and block.
 package net.minecraftforge.fluids;
 
 import java.util.function.Supplier;

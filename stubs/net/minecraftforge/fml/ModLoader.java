@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loader (not Forge): constructs the @Mod class, registers its subscribers, fires registry and client setup events.
+// Stand-in for Forge's mod loader: constructs the @Mod class, registers its subscribers, fires registry and client setup events.
 package net.minecraftforge.fml;
 
 import java.io.IOException;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's IContainerFactory (not Forge).
+// Stand-in for Forge's IContainerFactory.
 package net.minecraftforge.network;
 
 import net.minecraft.network.FriendlyByteBuf;

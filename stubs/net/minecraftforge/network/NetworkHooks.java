@@ -1,4 +1,4 @@
-// Stand-in for Forge's NetworkHooks (not Forge): opens the menu on the server and, as the network would, the client's menu and screen.
+// Stand-in for Forge's NetworkHooks: opens the menu on the server and, as the network would, the client's menu and screen.
 package net.minecraftforge.network;
 
 import io.netty.buffer.Unpooled;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister (not Forge): creates its entries when its registry's event fires.
+// Stand-in for Forge's DeferredRegister: creates its entries when its registry's event fires.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistries (not Forge): the registries the mod names.
+// Stand-in for Forge's ForgeRegistries: the registries the mod names.
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistry (not Forge): holds what was registered, in order.
+// Stand-in for Forge's ForgeRegistry: holds what was registered, in order.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

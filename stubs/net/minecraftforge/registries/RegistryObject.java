@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryObject (not Forge): its id from the start, its value once registered.
+// Stand-in for Forge's RegistryObject: its id from the start, its value once registered.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;

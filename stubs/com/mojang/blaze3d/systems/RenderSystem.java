@@ -1,4 +1,4 @@
-// Stand-in for Mojang's RenderSystem (not the game): nothing is rendered.
+// Stand-in for Mojang's RenderSystem: nothing is rendered.
 package com.mojang.blaze3d.systems;
 
 public class RenderSystem {

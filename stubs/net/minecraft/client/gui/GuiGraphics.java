@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GuiGraphics (not the game): records what is drawn instead of rendering it.
+// Stand-in for Minecraft's GuiGraphics: records what is drawn instead of rendering it.
 package net.minecraft.client.gui;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LocalPlayer (not the game): closing its container closes the screen.
+// Stand-in for Minecraft's LocalPlayer: closing its container closes the screen.
 package net.minecraft.client.player;
 
 import net.minecraft.client.Minecraft;

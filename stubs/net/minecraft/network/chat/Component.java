@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Component (not the game): literal or translated text.
+// Stand-in for Minecraft's Component: literal or translated text.
 package net.minecraft.network.chat;
 
 import net.minecraft.locale.Language;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerPlayer (not the game): a player on the server side.
+// Stand-in for Minecraft's ServerPlayer: a player on the server side.
 package net.minecraft.server.level;
 
 import net.minecraft.world.entity.player.Player;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffects (not the game): the effect the mod names.
+// Stand-in for Minecraft's MobEffects: the effect the mod names.
 package net.minecraft.world.effect;
 
 public class MobEffects {

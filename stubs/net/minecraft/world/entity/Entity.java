@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity (not the game): its level, lava contact and fire.
+// Stand-in for Minecraft's Entity: its level, lava contact and fire.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;

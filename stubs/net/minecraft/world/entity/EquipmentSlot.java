@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EquipmentSlot (not the game): the armor slots with their indexes.
+// Stand-in for Minecraft's EquipmentSlot: the armor slots with their indexes.
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity (not the game): equipment, effects and eating.
+// Stand-in for Minecraft's LivingEntity: equipment, effects and eating.
 package net.minecraft.world.entity;
 
 import java.util.EnumMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractContainerMenu (not the game): slots, and moving a stack into a range of them.
+// Stand-in for Minecraft's AbstractContainerMenu: slots, and moving a stack into a range of them.
 package net.minecraft.world.inventory;
 
 import java.util.ArrayList;
@@ -10,11 +10,9 @@ import net.minecraft.world.item.ItemStack;
 public abstract class AbstractContainerMenu {
 	public final List<Slot> f_38839_ = new ArrayList<>();
 	private final MenuType<?> menuType;
-	public final int containerId;
 
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
-		this.containerId = containerId;
 	}
 
 	public MenuType<?> getType() {
@@ -25,10 +23,6 @@ public abstract class AbstractContainerMenu {
 		slot.f_40219_ = f_38839_.size();
 		f_38839_.add(slot);
 		return slot;
-	}
-
-	public Slot m_38853_(int index) {
-		return f_38839_.get(index);
 	}
 
 	public abstract ItemStack m_7648_(Player player, int index);

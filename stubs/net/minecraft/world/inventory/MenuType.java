@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MenuType (not the game): makes its menu from a window id, an inventory and extra data.
+// Stand-in for Minecraft's MenuType: makes its menu from a window id, an inventory and extra data.
 package net.minecraft.world.inventory;
 
 import net.minecraft.network.FriendlyByteBuf;

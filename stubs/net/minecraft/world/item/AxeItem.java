@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AxeItem (not the game).
+// Stand-in for Minecraft's AxeItem.
 package net.minecraft.world.item;
 
 public class AxeItem extends TieredItem {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item (not the game): stack size, food, fire resistance, crafting remainder.
+// Stand-in for Minecraft's Item: stack size, food, fire resistance, crafting remainder.
 package net.minecraft.world.item;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's UseAnim (not the game).
+// Stand-in for Minecraft's UseAnim.
 package net.minecraft.world.item;
 
 public enum UseAnim {

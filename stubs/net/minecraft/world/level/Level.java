@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level (not the game): its side, and blocks and block entities by position.
+// Stand-in for Minecraft's Level: its side, and blocks and block entities by position.
 package net.minecraft.world.level;
 
 import java.util.HashMap;

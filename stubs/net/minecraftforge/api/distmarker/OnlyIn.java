@@ -1,4 +1,4 @@
-// Stand-in for Forge's OnlyIn annotation (not Forge).
+// Stand-in for Forge's OnlyIn annotation.
 package net.minecraftforge.api.distmarker;
 
 public @interface OnlyIn {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's VillagerTradesEvent (not Forge): a profession's trades by level.
+// Stand-in for Forge's VillagerTradesEvent: a profession's trades by level.
 package net.minecraftforge.event.village;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLJavaModLoadingContext (not Forge): the mod event bus of the mod being constructed.
+// Stand-in for Forge's FMLJavaModLoadingContext: the mod event bus of the mod being constructed.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MenuScreens (not the game): the screen made for each menu type.
+// Stand-in for Minecraft's MenuScreens: the screen made for each menu type.
 package net.minecraft.client.gui.screens;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PaintingVariant (not the game).
+// Stand-in for Minecraft's PaintingVariant.
 package net.minecraft.world.entity.decoration;
 
 public class PaintingVariant {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's VillagerProfession (not the game): the professions the mod and its tests name.
+// Stand-in for Minecraft's VillagerProfession: the professions the mod and its tests name.
 package net.minecraft.world.entity.npc;
 
 public record VillagerProfession(String name) {

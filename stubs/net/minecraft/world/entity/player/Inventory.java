@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Inventory (not the game): the player's 36 main slots.
+// Stand-in for Minecraft's Inventory: the player's 36 main slots.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.core.NonNullList;

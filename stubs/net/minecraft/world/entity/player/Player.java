@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Player (not the game): inventory, abilities, food and the open menu.
+// Stand-in for Minecraft's Player: inventory, abilities, food and the open menu.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;

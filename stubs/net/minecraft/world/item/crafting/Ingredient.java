@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Ingredient (not the game).
+// Stand-in for Minecraft's Ingredient.
 package net.minecraft.world.item.crafting;
 
 import net.minecraft.world.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MerchantOffer (not the game): what a trade asks and gives.
+// Stand-in for Minecraft's MerchantOffer: what a trade asks and gives.
 package net.minecraft.world.item.trading;
 
 import net.minecraft.world.item.ItemStack;

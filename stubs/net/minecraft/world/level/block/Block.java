@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block (not the game): its default state and its item.
+// Stand-in for Minecraft's Block: its default state and its item.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.Item;

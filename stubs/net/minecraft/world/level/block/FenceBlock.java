@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FenceBlock (not the game).
+// Stand-in for Minecraft's FenceBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

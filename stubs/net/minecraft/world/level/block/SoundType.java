@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SoundType (not the game): the sound sets the mod names.
+// Stand-in for Minecraft's SoundType: the sound sets the mod names.
 package net.minecraft.world.level.block;
 
 public record SoundType(String name) {

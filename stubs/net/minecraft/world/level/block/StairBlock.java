@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StairBlock with Forge's supplier constructor (not the game).
+// Stand-in for Minecraft's StairBlock with Forge's supplier constructor.
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;

@@ -1,10 +1,10 @@
-// Stand-in for Minecraft's Fluid (not the game).
+// Stand-in for Minecraft's Fluid.
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.item.Item;
 
 public abstract class Fluid {
-	private final FluidState defaultFluidState = new FluidState(this);
+	private final FluidState defaultFluidState = new FluidState();
 
 	public final FluidState m_76145_() {
 		return defaultFluidState;

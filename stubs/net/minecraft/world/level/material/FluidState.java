@@ -1,14 +1,5 @@
-// Stand-in for Minecraft's FluidState (not the game).
+// Stand-in for Minecraft's FluidState.
 package net.minecraft.world.level.material;
 
 public class FluidState {
-	private final Fluid fluid;
-
-	public FluidState(Fluid fluid) {
-		this.fluid = fluid;
-	}
-
-	public Fluid getType() {
-		return fluid;
-	}
 }

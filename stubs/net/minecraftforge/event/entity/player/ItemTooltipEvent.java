@@ -1,4 +1,4 @@
-// Stand-in for Forge's ItemTooltipEvent (not Forge): an item's tooltip lines.
+// Stand-in for Forge's ItemTooltipEvent: an item's tooltip lines.
 package net.minecraftforge.event.entity.player;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLClientSetupEvent (not Forge): work queued here runs after the event.
+// Stand-in for Forge's FMLClientSetupEvent: work queued here runs after the event.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.ArrayList;

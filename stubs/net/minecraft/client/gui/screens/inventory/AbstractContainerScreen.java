@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractContainerScreen (not the game): a menu's screen, centred, drawing background then labels.
+// Stand-in for Minecraft's AbstractContainerScreen: a menu's screen, centred, drawing background then labels.
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.client.gui.GuiGraphics;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BaseContainerBlockEntity (not the game): a block entity that is a container and makes its menu.
+// Stand-in for Minecraft's BaseContainerBlockEntity: a block entity that is a container and makes its menu.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;

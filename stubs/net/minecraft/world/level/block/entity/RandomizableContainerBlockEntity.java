@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RandomizableContainerBlockEntity (not the game): a container over its list of stacks.
+// Stand-in for Minecraft's RandomizableContainerBlockEntity: a container over its list of stacks.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;

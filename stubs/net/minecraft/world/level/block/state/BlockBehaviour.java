@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockBehaviour (not the game): a block's properties and its use.
+// Stand-in for Minecraft's BlockBehaviour: a block's properties and its use.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;

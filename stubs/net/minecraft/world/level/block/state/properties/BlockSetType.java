@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockSetType (not the game).
+// Stand-in for Minecraft's BlockSetType.
 package net.minecraft.world.level.block.state.properties;
 
 public record BlockSetType(String name) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's WoodType (not the game).
+// Stand-in for Minecraft's WoodType.
 package net.minecraft.world.level.block.state.properties;
 
 public record WoodType(String name) {
