@@ -31,8 +31,4 @@ public abstract class Entity {
 	public void m_20254_(int seconds) {
 		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
 	}
-
-	public int m_20094_() {
-		return remainingFireTicks;
-	}
 }
