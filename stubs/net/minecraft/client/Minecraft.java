@@ -16,8 +16,6 @@ public class Minecraft {
 	}
 
 	public void setScreen(Screen screen) {
-		if (this.screen != null)
-			this.screen.m_7861_();
 		this.screen = screen;
 		if (screen != null)
 			screen.m_6575_(this, 427, 240);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: its side, and blocks and block entities by position.
+// Stand-in for Minecraft's Level: its side, and the block entities of placed blocks by position.
 package net.minecraft.world.level;
 
 import java.util.HashMap;
@@ -11,7 +11,6 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class Level {
 	private final boolean isClientSide;
-	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 
 	public Level(boolean isClientSide) {
@@ -22,12 +21,7 @@ public class Level {
 		return isClientSide;
 	}
 
-	public BlockState m_8055_(BlockPos pos) {
-		return blocks.get(pos);
-	}
-
 	public boolean m_46597_(BlockPos pos, BlockState state) {
-		blocks.put(pos, state);
 		blockEntities.remove(pos);
 		if (state.getBlock() instanceof EntityBlock block) {
 			BlockEntity blockEntity = block.m_142194_(pos, state);

@@ -39,7 +39,4 @@ public abstract class Screen {
 	public void m_7379_() {
 		f_96541_.setScreen(null);
 	}
-
-	public void m_7861_() {
-	}
 }
