@@ -87,6 +87,8 @@ class FoodsAndHoneyTest {
 		assertSame(Items.f_42446_, bucket.f_41378_);
 		assertTrue(source.m_7444_(source.m_76145_()));
 		assertFalse(flowing.m_7444_(flowing.m_76145_()));
+		assertEquals(8, source.m_76145_().m_76186_());
+		assertEquals(3, flowing.m_76145_().m_61124_(FlowingFluid.f_75948_, 3).m_76186_());
 		for (FlowingFluid fluid : List.of(source, flowing)) {
 			ForgeFlowingFluid honey = (ForgeFlowingFluid) fluid;
 			assertSame(TimeOfYearOreModFluidTypes.HONEY_TYPE.get(), honey.getFluidType());
