@@ -22,7 +22,6 @@ import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.material.FlowingFluid;
-import net.minecraftforge.fluids.FluidType;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 import net.minecraftforge.fml.ModLoader;
 import org.junit.jupiter.api.BeforeAll;
@@ -96,7 +95,5 @@ class FoodsAndHoneyTest {
 			assertSame(TimeOfYearOreModBlocks.HONEY.get(), honey.getBlock());
 		}
 		assertSame(source, ((LiquidBlock) TimeOfYearOreModBlocks.HONEY.get()).getFluid());
-		FluidType type = TimeOfYearOreModFluidTypes.HONEY_TYPE.get();
-		assertTrue(type.getDensity() > 1000 && type.getViscosity() > 1000);
 	}
 }

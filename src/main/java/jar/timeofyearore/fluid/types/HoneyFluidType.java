@@ -4,6 +4,6 @@ import net.minecraftforge.fluids.FluidType;
 
 public class HoneyFluidType extends FluidType {
 	public HoneyFluidType() {
-		super(FluidType.Properties.create().density(1400).viscosity(6000));
+		super(FluidType.Properties.create());
 	}
 }
