@@ -55,7 +55,7 @@ class BarrelTest {
 	}
 
 	@Test
-	void usedBarrelOpensItsMenuAndKeepsItsStacksAcrossOpeningsAndSaving() {
+	void usedBarrelOpensItsMenuKeepsItsStacksAcrossOpeningsAndSavingAndDropsThemWhenBroken() {
 		Level level = levelWithBarrel();
 		ServerPlayer player = new ServerPlayer(level);
 		InterseasonalBarrelGUIMenu menu = use(level, player);
@@ -85,6 +85,8 @@ class BarrelTest {
 		assertEquals(5, reopened.m_7648_(player, 10).m_41613_());
 		assertTrue(barrel.m_8020_(10).m_41619_());
 		assertEquals(5, player.m_150109_().f_35974_.get(8).m_41613_());
+		level.m_46597_(POS, TimeOfYearOreModBlocks.SEASON_TABLE.get().m_49966_());
+		assertEquals(List.of(barrel.m_8020_(0)), level.drops);
 	}
 
 	@Test

@@ -4,6 +4,7 @@ import jar.timeofyearore.block.entity.InterseasonalBarrelBlockEntity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.Containers;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
@@ -27,6 +28,13 @@ public class InterseasonalBarrelBlock extends Block implements EntityBlock {
 		if (entity instanceof ServerPlayer player && world.m_7702_(pos) instanceof InterseasonalBarrelBlockEntity barrel)
 			NetworkHooks.openScreen(player, barrel, pos);
 		return InteractionResult.m_19078_(world.m_5776_());
+	}
+
+	@Override
+	public void m_6810_(BlockState blockstate, Level world, BlockPos pos, BlockState newState, boolean isMoving) {
+		if (world.m_7702_(pos) instanceof InterseasonalBarrelBlockEntity barrel)
+			Containers.m_19002_(world, pos, barrel);
+		super.m_6810_(blockstate, world, pos, newState, isMoving);
 	}
 
 	@Override

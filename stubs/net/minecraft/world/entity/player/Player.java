@@ -1,9 +1,6 @@
 // Stand-in for Minecraft's Player: inventory, abilities, food and the open menu.
 package net.minecraft.world.entity.player;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodData;
 import net.minecraft.world.food.FoodProperties;
@@ -13,7 +10,6 @@ import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
 	public AbstractContainerMenu f_36096_;
-	public final List<ItemStack> dropped = new ArrayList<>();
 	private final Inventory inventory = new Inventory(this);
 	private final Abilities abilities = new Abilities();
 	private final FoodData foodData = new FoodData();
@@ -35,7 +31,7 @@ public abstract class Player extends LivingEntity {
 	}
 
 	public void m_36176_(ItemStack stack, boolean throwRandomly) {
-		dropped.add(stack);
+		m_9236_().drops.add(stack);
 	}
 
 	@Override

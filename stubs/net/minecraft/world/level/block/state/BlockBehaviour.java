@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockBehaviour: a block's properties and its use.
+// Stand-in for Minecraft's BlockBehaviour: a block's properties, use and removal.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;
@@ -18,6 +18,9 @@ public abstract class BlockBehaviour {
 
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
 		return InteractionResult.PASS;
+	}
+
+	public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean isMoving) {
 	}
 
 	public static class Properties {
