@@ -1,10 +1,8 @@
 package jar.timeofyearore.init;
 
 import jar.timeofyearore.client.gui.InterseasonalBarrelGUIScreen;
-import jar.timeofyearore.world.inventory.InterseasonalBarrelGUIMenu;
 
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -15,7 +13,7 @@ public class TimeOfYearOreModScreens {
 	@SubscribeEvent
 	public static void clientLoad(FMLClientSetupEvent event) {
 		event.enqueueWork(() -> {
-			MenuScreens.m_96206_((MenuType<InterseasonalBarrelGUIMenu>) TimeOfYearOreModMenus.INTERSEASONAL_BARREL_GUI.get(), InterseasonalBarrelGUIScreen::new);
+			MenuScreens.m_96206_(TimeOfYearOreModMenus.INTERSEASONAL_BARREL_GUI.get(), InterseasonalBarrelGUIScreen::new);
 		});
 	}
 }

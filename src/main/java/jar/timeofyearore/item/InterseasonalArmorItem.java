@@ -11,7 +11,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class InterseasonalArmorItem extends ArmorItem {
@@ -35,7 +34,7 @@ public abstract class InterseasonalArmorItem extends ArmorItem {
 
 			public Ingredient m_6230_() {
 				return Ingredient.m_43927_(new ItemStack[] {
-						new ItemStack((ItemLike) TimeOfYearOreModItems.INTERSEASONAL_INGOT.get()) });
+						new ItemStack(TimeOfYearOreModItems.INTERSEASONAL_INGOT.get()) });
 			}
 
 			public String m_6082_() {

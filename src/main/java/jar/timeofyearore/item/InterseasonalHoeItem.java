@@ -7,7 +7,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class InterseasonalHoeItem extends HoeItem {
 	public InterseasonalHoeItem() {
@@ -34,7 +33,7 @@ public class InterseasonalHoeItem extends HoeItem {
 
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack[] {
-						new ItemStack((ItemLike) TimeOfYearOreModItems.INTERSEASONAL_INGOT.get()) });
+						new ItemStack(TimeOfYearOreModItems.INTERSEASONAL_INGOT.get()) });
 			}
 		}, 0, 0f, new Item.Properties().m_41486_());
 	}
