@@ -60,23 +60,8 @@ public class InterseasonalBarrelGUIScreen extends AbstractContainerScreen<Inters
 	}
 
 	@Override
-	public void m_181908_() {
-		super.m_181908_();
-	}
-
-	@Override
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.time_of_year_ore.interseasonal_barrel_gui.label_inventory"), 7, 126, -13421773, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.time_of_year_ore.interseasonal_barrel_gui.label_interseasonal_barrel"), 7, 5, -13421773, false);
-	}
-
-	@Override
-	public void m_7379_() {
-		super.m_7379_();
-	}
-
-	@Override
-	public void m_7856_() {
-		super.m_7856_();
 	}
 }

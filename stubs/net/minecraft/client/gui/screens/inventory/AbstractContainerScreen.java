@@ -36,7 +36,4 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 
 	protected void m_280072_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 	}
-
-	protected void m_181908_() {
-	}
 }
